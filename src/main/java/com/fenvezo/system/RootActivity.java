@@ -155,7 +155,9 @@ public class RootActivity extends Activity {
             a_2.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new d.a_2().a());
+        if(adLoader != null){
+            adLoader.a(new d.a_2().a());
+        }
 
 
         /*
