@@ -41,7 +41,7 @@ public class RootActivity extends Activity {
     /**
      * Set true in a(int) and false in d() of the interstitial listener.
      */
-    public boolean adReady = false;
+    public boolean loadFailed = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class RootActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Order of checks: unlocked first, then b() on the interstitial, then a new
-                // request if adReady, otherwise a toast.
+                // request if loadFailed, otherwise a toast.
                 if(rewardUnlocked){
 
                     openSettings();
@@ -71,7 +71,7 @@ public class RootActivity extends Activity {
                         interstitialAd.a_5.c();
                     }else{
 
-                        if(adReady){
+                        if(loadFailed){
                             d request = new d.a_2().a();
                             interstitialAd.a_5.a(request.a);
                         }else{
@@ -182,7 +182,7 @@ public class RootActivity extends Activity {
 
             @Override
             public void a(int i) {
-                adReady = true;
+                loadFailed = true;
             }
 
             @Override
@@ -192,7 +192,7 @@ public class RootActivity extends Activity {
 
             @Override
             public void d(){
-                adReady = false;
+                loadFailed = false;
             }
 
             @Override
