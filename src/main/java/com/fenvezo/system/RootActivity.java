@@ -122,19 +122,19 @@ public class RootActivity extends Activity {
         a_2.b(this, "context cannot be null");
         // Each registration on the builder catches its own RemoteException and logs it, so one
         // failure does not stop the others.
-        z12 builder1 = s12.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new i9());
+        z12 builder = s12.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new i9());
 
         NativeAdBinder adBinder = new NativeAdBinder(this);
 
         try {
-            builder1.a(new m3(adBinder));
+            builder.a(new m3(adBinder));
         } catch (RemoteException e) {
             a_2.d("Failed to add google native ad listener", e);
         }
 
         TemplateAdListener adOptions = new TemplateAdListener(this);
         try {
-            builder1.a(new v02(adOptions));
+            builder.a(new v02(adOptions));
         } catch (RemoteException e) {
             a_2.d("Failed to set AdListener.", e);
         }
@@ -143,14 +143,14 @@ public class RootActivity extends Activity {
 
         c.b.b.b.a.n.c_2 nativeAdOptions = new c.b.b.b.a.n.c_2.a_2().a();
         try {
-            builder1.a(new w0(nativeAdOptions));
+            builder.a(new w0(nativeAdOptions));
         } catch (RemoteException e) {
             a_2.d("Failed to specify native ad options", e);
         }
 
         c_2 adLoader = null;
         try {
-           adLoader = new c_2(this, builder1.y0());
+           adLoader = new c_2(this, builder.y0());
         } catch (RemoteException e) {
             a_2.c("Failed to build AdLoader.", e);
         }
