@@ -132,9 +132,9 @@ public class RootActivity extends Activity {
             a_2.d("Failed to add google native ad listener", e);
         }
 
-        TemplateAdListener adOptions = new TemplateAdListener(this);
+        TemplateAdListener adListener = new TemplateAdListener(this);
         try {
-            builder.a(new v02(adOptions));
+            builder.a(new v02(adListener));
         } catch (RemoteException e) {
             a_2.d("Failed to set AdListener.", e);
         }
