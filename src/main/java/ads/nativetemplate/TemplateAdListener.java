@@ -13,6 +13,6 @@ public class TemplateAdListener extends b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
     }
 }

@@ -181,7 +181,7 @@ public class RootActivity extends Activity {
             }
 
             @Override
-            public void a(int i) {
+            public void a(int errorCode) {
                 loadFailed = true;
             }
 
